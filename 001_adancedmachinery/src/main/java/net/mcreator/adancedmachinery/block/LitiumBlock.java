@@ -1,0 +1,152 @@
+package net.mcreator.adancedmachinery.block;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.adancedmachinery.AdancedMachineryModElements;
+import net.mcreator.adancedmachinery.itemgroup.AdvancedMachineryItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
+import net.minecraft.world.gen.feature.template.RuleTest;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element for the litium ore block and its overworld-only ore feature.
+ */
+@AdancedMachineryModElements.ModElement.Tag
+public class LitiumBlock extends AdancedMachineryModElements.ModElement {
+	@ObjectHolder("adanced_machinery:litium")
+	public static final Block block = null;
+	public LitiumBlock(AdancedMachineryModElements instance) {
+		super(instance, 149);
+		MinecraftForge.EVENT_BUS.register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AdvancedMachineryItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Needs a pickaxe of level 1 or higher, and the final call requires the correct tool
+			// before anything drops.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2.5f, 10f).func_235838_a_(s -> 0).harvestLevel(1)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("litium");
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Falls back to dropping one litium block when the loot table is empty.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+	private static Feature<OreFeatureConfig> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+	/**
+	 * Rule test listing the host blocks that litium veins may replace; this list is shorter than
+	 * the ionicore one.
+	 */
+	private static class CustomRuleTest extends RuleTest {
+		static final CustomRuleTest INSTANCE = new CustomRuleTest();
+		static final Codec<CustomRuleTest> codec = Codec.unit(() -> {
+			return CustomRuleTest.INSTANCE;
+		});
+		public boolean func_215181_a(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+				blockCriteria = true;
+			if (blockAt.func_177230_c() == Blocks.field_196656_g.func_176223_P().func_177230_c())
+				blockCriteria = true;
+			if (blockAt.func_177230_c() == Blocks.field_196650_c.func_176223_P().func_177230_c())
+				blockCriteria = true;
+			if (blockAt.func_177230_c() == Blocks.field_196654_e.func_176223_P().func_177230_c())
+				blockCriteria = true;
+			if (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
+				blockCriteria = true;
+			if (blockAt.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c())
+				blockCriteria = true;
+			return blockCriteria;
+		}
+		/**
+		 * Returns null until the feature registry event has set CUSTOM_MATCH.
+		 */
+		protected IRuleTestType<?> func_215180_a() {
+			return CUSTOM_MATCH;
+		}
+	}
+	private static IRuleTestType<CustomRuleTest> CUSTOM_MATCH = null;
+
+	private static class FeatureRegisterHandler {
+		@SubscribeEvent
+
+		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			// Must be registered before the configured feature below, since that feature uses this
+			// rule test.
+			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("adanced_machinery:litium_match"), () -> CustomRuleTest.codec);
+			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
+				@Override
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+					// Only the overworld passes; in any other dimension nothing is placed and
+					// false is returned.
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					boolean dimensionCriteria = false;
+					if (dimensionType == World.field_234918_g_)
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					return super.func_241855_a(world, generator, rand, pos, config);
+				}
+			};
+			// Veins of size 4, below height 63, spread across the chunk, tried 7 times per chunk.
+			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 4)).func_242733_d(63).func_242728_a()
+					.func_242731_b(7);
+			event.getRegistry().register(feature.setRegistryName("litium"));
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("adanced_machinery:litium"), configuredFeature);
+		}
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		// Added to all biomes; placement is still limited to the overworld by the check inside the
+		// feature.
+		event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> configuredFeature);
+	}
+}

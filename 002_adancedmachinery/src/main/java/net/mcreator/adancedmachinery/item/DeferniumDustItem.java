@@ -1,0 +1,77 @@
+package net.mcreator.adancedmachinery.item;
+
+import com.google.common.collect.Multimap;
+
+import net.mcreator.adancedmachinery.AdancedMachineryModElements;
+import net.mcreator.adancedmachinery.itemgroup.AdvancedMachineryItemsItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one stack-of-64 common item in the mod's item tab; the item itself is built lazily by
+ * the supplier added in initElements.
+ */
+@AdancedMachineryModElements.ModElement.Tag
+public class DeferniumDustItem extends AdancedMachineryModElements.ModElement {
+	/**
+	 * Forge fills this field after registration, so it stays null until the registry event for
+	 * this id has run; read it only after that.
+	 */
+	@ObjectHolder("adanced_machinery:defernium_dust")
+	public static final Item block = null;
+
+	public DeferniumDustItem(AdancedMachineryModElements instance) {
+		// The number passed to the element base is this element's sort key among the mod elements,
+		// so keep it unique.
+		super(instance, 142);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Stack size 64 and common rarity; no durability is set, so the item never takes
+			// damage.
+			super(new Item.Properties().func_200916_a(AdvancedMachineryItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("defernium_dust");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+			// Start from the parent's map so any default modifiers are kept; only the main hand
+			// slot gets the two extra entries.
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+			if (slot == EquipmentSlotType.MAINHAND) {
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "item_damage", -1.0, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+						new AttributeModifier(field_185050_h, "item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+	}
+}
