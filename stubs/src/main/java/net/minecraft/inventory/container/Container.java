@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5's Container: what a container screen is opened over.
+package net.minecraft.inventory.container;
+
+public abstract class Container {
+	protected Container(ContainerType<?> type, int windowId) {
+	}
+}
