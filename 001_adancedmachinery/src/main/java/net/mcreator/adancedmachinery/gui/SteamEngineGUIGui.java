@@ -51,5 +51,10 @@ public class SteamEngineGUIGui extends AdancedMachineryModElements.ModElement {
 			this.y = pos.func_177956_o();
 			this.z = pos.func_177952_p();
 		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
 	}
 }
