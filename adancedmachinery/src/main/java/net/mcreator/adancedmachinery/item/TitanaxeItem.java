@@ -47,7 +47,7 @@ public class TitanaxeItem extends AdancedMachineryModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The field is read when the recipe is built, so TitaniumIngotItem.block must
 				// already be filled in by then.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AdvancedMachineryItemsItemGroup.tab)) {
 		}.setRegistryName("titanaxe"));

@@ -24,7 +24,7 @@ public class AdvancedMachineryItemGroup extends AdancedMachineryModElements.ModE
 			public ItemStack func_78016_d() {
 				// Icon uses HammerItem.block, which must already be registered or the tab shows an
 				// empty stack.
-				return new ItemStack(HammerItem.block, (int) (1));
+				return new ItemStack(HammerItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
