@@ -53,7 +53,7 @@ public class LaserItem extends AdancedMachineryModElements.ModElement {
 		/**
 		 * A dig speed of 1 means it breaks blocks no faster than a bare hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 		@Override

@@ -53,7 +53,7 @@ public class TitaniumIngotItem extends AdancedMachineryModElements.ModElement {
 		/**
 		 * A speed of 1 mines at hand speed for every block state.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 		@Override
