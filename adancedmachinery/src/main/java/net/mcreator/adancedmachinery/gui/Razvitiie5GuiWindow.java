@@ -54,11 +54,11 @@ public class Razvitiie5GuiWindow extends ContainerScreen<Razvitiie5Gui.GuiContai
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centre the panel. For example, a 320 by 240 screen gives k = (320 - 176) / 2 = 72 and l
-		// = (240 - 166) / 2 = 37.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// Centre the panel. For example, a 320 by 240 screen gives left = (320 - 176) / 2 = 72 and
+		// top = (240 - 166) / 2 = 37.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// The page image is 190 by 241, which is larger than the panel. It is offset 2 pixels left
 		// and 38 pixels up so that it covers the panel.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("adanced_machinery:textures/list_manual2.png"));
